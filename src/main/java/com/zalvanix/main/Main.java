@@ -32,7 +32,7 @@ public class Main extends JavaPlugin
 
         if(cmd.equalsIgnoreCase("website")) {
         	if(player.hasPermission("weblink.website")) {
-        		player.sendMessage(prefixc + websitec);
+        		player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefix") + getConfig().getString("website")));
         	}
         }
 
