@@ -5,7 +5,7 @@ import com.zalvanix.main.Main;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Scanner;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin
@@ -52,13 +52,13 @@ public abstract class JavaPlugin
 
     public static void main(String[] args)
     {
-        Player player = Arrays.asList(args)::contains;
+        CommandSender sender = Arrays.asList(args)::contains;
         Main plugin = new Main();
         plugin.onEnable();
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {
             String[] words = input.nextLine().split(" ");
-            plugin.onCommand(player, null, words[0], Arrays.copyOfRange(words, 1, words.length));
+            plugin.onCommand(sender, null, words[0], Arrays.copyOfRange(words, 1, words.length));
         }
         plugin.onDisable();
     }

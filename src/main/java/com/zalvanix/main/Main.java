@@ -3,7 +3,6 @@ package com.zalvanix.main;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
@@ -28,7 +27,7 @@ public class Main extends JavaPlugin
     
     public boolean onCommand(CommandSender sender, Command command, String cmd, String[] args)
     {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         if(cmd.equalsIgnoreCase("website")) {
         	if(player.hasPermission("weblink.website")) {
