@@ -27,25 +27,23 @@ public class Main extends JavaPlugin
     
     public boolean onCommand(CommandSender sender, Command command, String cmd, String[] args)
     {
-        CommandSender player = sender;
-
         if(cmd.equalsIgnoreCase("website")) {
-        	if(player.hasPermission("weblink.website")) {
-        		player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefix") + getConfig().getString("website")));
+        	if(sender.hasPermission("weblink.website")) {
+        		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefix") + getConfig().getString("website")));
         	}
         }
 
         if(cmd.equalsIgnoreCase("webreload")) {
-        	if(player.hasPermission("weblink.reload")) {
+        	if(sender.hasPermission("weblink.reload")) {
         		reloadConfig();
-        		player.sendMessage("§aConfig reloaded!");
+        		sender.sendMessage("§aConfig reloaded!");
         	}
         	else {
-        		player.sendMessage("§cSorry! You don't have permission to use this command!");
+        		sender.sendMessage("§cSorry! You don't have permission to use this command!");
         	}
         	}
         
-        if (cmd.equalsIgnoreCase("webset") && player.hasPermission("weblink.set")) {
+        if (cmd.equalsIgnoreCase("webset") && sender.hasPermission("weblink.set")) {
 			
 			if(args.length == 0) {
 				sender.sendMessage("§cNot enough arguments");
